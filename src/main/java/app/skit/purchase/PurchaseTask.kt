@@ -1,0 +1,9 @@
+package app.skit.purchase
+
+import android.content.Context
+
+open class PurchaseTask(context: Context, a: Boolean, b: Boolean) {
+    open fun onFailure(code: Int, msg: String?) {}
+    open fun onSuccess(productId: String?, orderId: String?, isRetry: Boolean, isVerified: Boolean) {}
+    open fun onFinish() {}
+}

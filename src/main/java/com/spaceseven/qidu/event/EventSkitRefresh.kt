@@ -1,0 +1,3 @@
+package com.spaceseven.qidu.event
+
+class EventSkitRefresh(val skitId: Int, val refresh: Boolean)
